@@ -1,14 +1,19 @@
-// Stand-in for the native P2P engine: it only keeps the port it runs on.
+// Stand-in for the native P2P engine, holding its port open.
 package com.forcetech.android;
 
-public class ForceTV {
-    public int port;
+import java.net.ServerSocket;
 
-    public void start(int port, int bufferSize) {
-        this.port = port;
+public class ForceTV {
+    public ServerSocket socket;
+
+    public void start(int port, int bufferSize) throws Exception {
+        socket = new ServerSocket(port);
     }
 
     public void stop() {
-        port = 0;
+        try {
+            socket.close();
+        } catch (Exception e) {
+        }
     }
 }

@@ -16,11 +16,11 @@ public class P2PService extends Service {
     public IBinder onBind(Intent intent) {
         forceTv = new ForceTV();
         System.loadLibrary("p2p");
-        // A failed start is swallowed, and the binder is still returned to the client.
+        // A failed start returns no binder.
         try {
             forceTv.start(9906, 20971520);
         } catch (Exception e) {
-
+            return null;
         }
         // 返回Binder实例对象
         return binder;

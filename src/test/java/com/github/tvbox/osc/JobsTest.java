@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import com.braranex.mitv.P2PService;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.lorretec.P2PBinder;
 import com.lorretec.SqlExecFunction;
 import com.orhanobut.hawk.Hawk;
 import org.junit.Test;
@@ -25,10 +24,11 @@ public class JobsTest {
     @Test
     public void bindStartsEngineAndUnbindStopsIt() {
         P2PService service = Robolectric.setupService(P2PService.class);
-        assertTrue(service.onBind(new Intent()) instanceof P2PBinder);
-        assertEquals(9906, service.forceTv.port);
+        assertNotNull(service.onBind(new Intent()));
+        assertEquals(9906, service.forceTv.socket.getLocalPort());
+        assertNull(Robolectric.setupService(P2PService.class).onBind(new Intent()));
         service.onUnbind(new Intent());
-        assertEquals(0, service.forceTv.port);
+        assertTrue(service.forceTv.socket.isClosed());
     }
 
     private Intent boot() {
