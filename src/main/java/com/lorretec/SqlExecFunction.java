@@ -11,14 +11,14 @@ public final class SqlExecFunction implements Function {
     public final String sql;
     public final Object[] bindArgs;
 
-    @Override // androidx.arch.core.util.Function
+    @Override
     public final Object apply(Object supportSQLiteDatabase) {
         ((SupportSQLiteDatabase) supportSQLiteDatabase).execSQL(this.sql, this.bindArgs);
         return null;
     }
 
-    public SqlExecFunction(String str, Object[] objArr) {
-        this.sql = str;
-        this.bindArgs = objArr;
+    public SqlExecFunction(String sql, Object[] bindArgs) {
+        this.sql = sql;
+        this.bindArgs = bindArgs;
     }
 }
