@@ -9,7 +9,7 @@ import com.forcetech.android.ForceTV;
 
 public class P2PService extends Service {
     public IBinder binder;
-    public  ForceTV forceTv;
+    public ForceTV forceTv;
 
 
     @Override
